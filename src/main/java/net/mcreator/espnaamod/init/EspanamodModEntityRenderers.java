@@ -10,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EspanamodModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(EspanamodModEntities.BULL, BullRenderer::new);
+        event.registerEntityRenderer(EspanamodModEntities.BULL.get(), BullRenderer::new);
     }
 }

@@ -11,6 +11,7 @@ public class EspanamodModTabs {
 	public static CreativeModeTab TAB_HERRAMIENTAS;
 	public static CreativeModeTab TAB_IGLESIA;
 	public static CreativeModeTab TAB_MOBS;
+	public static CreativeModeTab TAB_MUSIC;
 
 	public static void load() {
 		TAB_COMIDA = new CreativeModeTab("tabcomida") {
@@ -83,6 +84,17 @@ public class EspanamodModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(EspanamodModBlocks.CERVEZA.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_MUSIC = new CreativeModeTab("tabmusic") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(EspanamodModItems.YOQUIEROBAILAR.get());
 			}
 
 			@Override

@@ -68,7 +68,7 @@ public class Test2Screen extends AbstractContainerScreen<Test2Menu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.espanamod.test_2.label_prensa_de_aceite"), 5, 5, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.espanamod.test_2.label_fuel_enbtintegerfuelremainin"), 71, 41, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237110_("gui.espanamod.test_2.label_fuel_enbtintegerfuelremainin", (int) entity.getPersistentData().m_128459_("fuelRemaining")), 71, 41, -12829636);
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package net.mcreator.espnaamod.item;
+
+import net.mcreator.espnaamod.init.EspanamodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AroozdItem extends Item {
+	public AroozdItem() {
+		super(new Item.Properties().m_41491_(EspanamodModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity {
+	public Level f_19853_;
+	private final Vec3 position = new Vec3(0, 0, 0);
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.f_19853_ = level;
+	}
+
+	public Vec3 m_20182_() {
+		return position;
+	}
+
+	public double m_20185_() {
+		return position.m_7096_();
+	}
+
+	public double m_20186_() {
+		return position.m_7098_();
+	}
+
+	public double m_20189_() {
+		return position.m_7094_();
+	}
+
+	public Direction m_6350_() {
+		return Direction.SOUTH;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+}

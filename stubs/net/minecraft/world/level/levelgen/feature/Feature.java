@@ -1,0 +1,19 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null);
+	public static final Feature<BlockColumnConfiguration> f_190875_ = new Feature<>(null);
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return true;
+	}
+}
