@@ -32,7 +32,7 @@ public class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {
