@@ -75,14 +75,15 @@ public class Launcher {
 		load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			if (line.isBlank())
+			String command = line.strip().replaceFirst("^/", "");
+			if (command.isEmpty())
 				continue;
 			try {
-				DISPATCHER.execute(line.strip().replaceFirst("^/", ""), new CommandSourceStack(PLAYER.m_20182_(), OVERWORLD, PLAYER));
+				DISPATCHER.execute(command, new CommandSourceStack(PLAYER.m_20182_(), OVERWORLD, PLAYER));
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}
-			System.out.println("Inventory of the player after /" + line.strip().replaceFirst("^/", "") + ":");
+			System.out.println("Inventory of the player after /" + command + ":");
 			for (ItemStack stack : PLAYER.m_150109_().f_35974_)
 				if (!stack.m_41619_())
 					System.out.println("  " + stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));

@@ -17,8 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("espanamod")
 public class EspanamodMod {
-	public static final String MODID = "espanamod";
-
 	public EspanamodMod() {
 		EspanamodModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
