@@ -17,7 +17,6 @@ import net.mcreator.espnaamod.init.EspanamodModMenus;
 import net.mcreator.espnaamod.init.EspanamodModSounds;
 import net.mcreator.espnaamod.init.EspanamodModTabs;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
