@@ -7,12 +7,15 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
+		if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
+			throw new IllegalStateException("No attributes for " + type);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class AxeItem extends Item {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
+		super(properties.m_41487_(1));
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
+		super(properties.m_41487_(1));
 	}
 }
