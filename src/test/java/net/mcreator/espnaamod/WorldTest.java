@@ -67,4 +67,12 @@ class WorldTest {
 		assertSame(EspanamodModItems.CERVEZA_BUCKET.get(), cerveza.m_6859_());
 		assertSame(EspanamodModBlocks.CERVEZA.get(), cerveza.m_76145_().m_76188_().m_60734_());
 	}
+
+	@Test
+	void theCervezaSourceIsFullAndItsFlowingFormReportsItsLevel() {
+		FlowingFluid cerveza = EspanamodModFluids.CERVEZA.get();
+		assertEquals(8, cerveza.m_7430_(cerveza.m_76145_()));
+		FlowingFluid flowing = EspanamodModFluids.FLOWING_CERVEZA.get();
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
+	}
 }
