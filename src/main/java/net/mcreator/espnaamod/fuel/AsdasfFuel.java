@@ -1,6 +1,6 @@
 package net.mcreator.espnaamod.fuel;
 
-import net.mcreator.espnaamod.block.LigniteBlockBlock;
+import net.mcreator.espnaamod.init.EspanamodModBlocks;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AsdasfFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == LigniteBlockBlock.block.func_199767_j())
+		if (event.getItemStack().m_41720_() == EspanamodModBlocks.LIGNITE_BLOCK.get().m_5456_())
 			event.setBurnTime(3800);
 
 	}

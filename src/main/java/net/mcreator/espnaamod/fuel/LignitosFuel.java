@@ -1,6 +1,6 @@
 package net.mcreator.espnaamod.fuel;
 
-import net.mcreator.espnaamod.item.LignitoItem;
+import net.mcreator.espnaamod.init.EspanamodModItems;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LignitosFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == LignitoItem.block)
+		if (event.getItemStack().m_41720_() == EspanamodModItems.LIGNITO.get())
 			event.setBurnTime(2000);
 
 	}
