@@ -28,7 +28,7 @@ public class FreewayNaranjaItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 	@Override

@@ -19,6 +19,6 @@ public class Tortilla3Item extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0.0F;
+		return 1.0F;
 	}
 }

@@ -23,7 +23,7 @@ public class Vino1Item extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	@Override
