@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Map;
 
-import net.mcreator.espnaamod.fuel.AsdasfFuel;
-import net.mcreator.espnaamod.fuel.LignitosFuel;
 import net.mcreator.espnaamod.init.EspanamodModBiomes;
 import net.mcreator.espnaamod.init.EspanamodModBlocks;
 import net.mcreator.espnaamod.init.EspanamodModEnchantments;
@@ -100,15 +98,5 @@ class EspanamodModTest {
 			MinecraftForge.EVENT_BUS.post(event);
 			assertEquals(burnTime, event.getBurnTime());
 		});
-	}
-
-	@Test
-	void theFuelClassesBurnTheirOwnFuel() {
-		FurnaceFuelBurnTimeEvent ligniteBlock = new FurnaceFuelBurnTimeEvent(new ItemStack(EspanamodModItems.LIGNITE_BLOCK.get()), -1);
-		FurnaceFuelBurnTimeEvent lignito = new FurnaceFuelBurnTimeEvent(new ItemStack(EspanamodModItems.LIGNITO.get()), -1);
-		AsdasfFuel.furnaceFuelBurnTimeEvent(ligniteBlock);
-		LignitosFuel.furnaceFuelBurnTimeEvent(lignito);
-		assertEquals(3800, ligniteBlock.getBurnTime());
-		assertEquals(2000, lignito.getBurnTime());
 	}
 }
