@@ -14,72 +14,72 @@ public class CommandsCommandExecutedProcedure {
 			return;
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack((EspanamodModItems.BESTSPADE.get()));
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack((EspanamodModItems.JESUS_1_HELMET.get()));
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack((EspanamodModItems.JESUS_1_CHESTPLATE.get()));
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack((EspanamodModItems.JESUS_1_LEGGINGS.get()));
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack((EspanamodModItems.JESUS_1_BOOTS.get()));
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack((EspanamodModBlocks.PLSAD_2.get()).m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50090_.m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50075_.m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50353_.m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50721_.m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50060_.m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack((EspanamodModItems.PAELLA.get()));
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack((EspanamodModItems.COLACAO.get()));
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50268_.m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 	}

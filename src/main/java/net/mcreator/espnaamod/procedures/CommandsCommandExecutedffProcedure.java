@@ -12,36 +12,36 @@ public class CommandsCommandExecutedffProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player) {
-			(((Player) entity)).m_6749_(9999);
+			((Player) entity).m_6749_(9999);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50353_.m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50075_.m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack((EspanamodModBlocks.PLSAD_2.get()).m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50090_.m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50268_.m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50721_.m_5456_());
-			_setstack.m_41764_((int) (128));
+			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 	}

@@ -12,7 +12,7 @@ public class OlivePlantDestroyedByPlayerProcedure {
 			return;
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack((EspanamodModItems.ACEITUNA.get()));
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 	}
