@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -31,9 +30,9 @@ public class ASsa2Feature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new ASsa2Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("espanamod:a_ssa_2", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) EspanamodModBlocks.A_SSA_2.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) EspanamodModBlocks.A_SSA_2.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) EspanamodModBlocks.A_SSA_2.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) EspanamodModBlocks.A_SSA_2.get()).m_49966_())), 15));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("espanamod:a_ssa_2", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), EspanamodModBlocks.A_SSA_2.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), EspanamodModBlocks.A_SSA_2.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), EspanamodModBlocks.A_SSA_2.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), EspanamodModBlocks.A_SSA_2.get().m_49966_())), 15));
 		PLACED_FEATURE = PlacementUtils.m_206509_("espanamod:a_ssa_2", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(26), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(128)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;

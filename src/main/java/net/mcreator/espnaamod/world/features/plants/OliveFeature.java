@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -34,7 +33,7 @@ public class OliveFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new OliveFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("espanamod:olive", FEATURE, FeatureUtils.m_206470_(32, PlacementUtils.m_206498_(Feature.f_190875_,
-				BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191382_((Block) EspanamodModBlocks.OLIVE.get())), BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(((Block) EspanamodModBlocks.OLIVE.get()).m_49966_(), BlockPos.f_121853_)))));
+				BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191382_(EspanamodModBlocks.OLIVE.get())), BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(EspanamodModBlocks.OLIVE.get().m_49966_(), BlockPos.f_121853_)))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("espanamod:olive", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
