@@ -6,22 +6,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final Entity entity;
 
 	public CommandSourceStack(Vec3 position, ServerLevel level, Entity entity) {
-		this.position = position;
 		this.level = level;
 		this.entity = entity;
 	}
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -17,22 +16,6 @@ public class Entity {
 
 	public Vec3 m_20182_() {
 		return position;
-	}
-
-	public double m_20185_() {
-		return position.m_7096_();
-	}
-
-	public double m_20186_() {
-		return position.m_7098_();
-	}
-
-	public double m_20189_() {
-		return position.m_7094_();
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -1,6 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.core;
-
-public enum Direction {
-	SOUTH
-}
